@@ -1,0 +1,4 @@
+package com.talvetix.kmgl;
+
+public final class BuildConfig {
+}
