@@ -1,0 +1,4 @@
+package com.pelrorio.adman.event;
+
+public interface EventListener {
+}

@@ -1,0 +1,4 @@
+package com.pelrorio.vast.model;
+
+public class VASTInline {
+}
