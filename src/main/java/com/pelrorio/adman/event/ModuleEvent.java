@@ -45,7 +45,7 @@ public class ModuleEvent extends BaseEvent<ModuleEvent.Type, ModuleEvent.Listene
 
     public boolean isSender(final String name) {
         // A null sender never matches any name, and the match ignores case.
-        return sender != null ? sender.equalsIgnoreCase(name) : false;
+        return sender != null && sender.equalsIgnoreCase(name);
     }
 
     @Override
